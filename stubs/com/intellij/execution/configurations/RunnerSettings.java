@@ -1,0 +1,5 @@
+// Stand-in for the IDE's RunnerSettings.
+package com.intellij.execution.configurations;
+
+public interface RunnerSettings {
+}

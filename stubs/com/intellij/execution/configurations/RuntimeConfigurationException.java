@@ -1,0 +1,11 @@
+// Stand-in for the IDE's RuntimeConfigurationException.
+package com.intellij.execution.configurations;
+
+import com.intellij.openapi.options.ConfigurationException;
+
+public class RuntimeConfigurationException extends ConfigurationException {
+
+  public RuntimeConfigurationException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the IDE's ConfigurationException.
+package com.intellij.openapi.options;
+
+public class ConfigurationException extends Exception {
+
+  public ConfigurationException(String message) {
+    super(message);
+  }
+}

@@ -112,24 +112,21 @@ public class DockerRemoteDebugExtensionEditor extends SettingsEditor<DeployToSer
 
   // Builds the form: port label and field, help area placeholder and a bottom spacer
   private void setupUI() {
-    JPanel mainPanel = new JPanel();
-    myMainPanel = mainPanel;
+    myMainPanel = new JPanel();
     // Three rows by two columns: the port label and field, then the help area spanning both
     // columns, then a spacer that takes any extra height.
-    mainPanel.setLayout(new GridLayoutManager(3, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
+    myMainPanel.setLayout(new GridLayoutManager(3, 2, new Insets(0, 0, 0, 0), -1, -1, false, false));
     JLabel portLabel = new JLabel();
     portLabel.setText("Port:");
-    mainPanel.add(portLabel, new GridConstraints(0, 0, 1, 1, 8, 0, 0, 0, null, null, null));
-    JTextField portField = new JTextField();
-    myDebugPortTextField = portField;
-    portField.setColumns(0);
-    mainPanel.add(portField, new GridConstraints(0, 1, 1, 1, 8, 0, 6, 0, null, new Dimension(150, -1), null));
-    JPanel helpAreaPlaceHolder = new JPanel();
-    myHelpAreaPlaceHolder = helpAreaPlaceHolder;
-    helpAreaPlaceHolder.setLayout(new BorderLayout(0, 0));
-    mainPanel.add(helpAreaPlaceHolder, new GridConstraints(1, 0, 1, 2, 0, 3, 3, 3, null, null, null));
-    mainPanel.add(new Spacer(), new GridConstraints(2, 1, 1, 1, 0, 2, 1, 6, null, null, null));
-    portLabel.setLabelFor(portField);
+    myMainPanel.add(portLabel, new GridConstraints(0, 0, 1, 1, 8, 0, 0, 0, null, null, null));
+    myDebugPortTextField = new JTextField();
+    myDebugPortTextField.setColumns(0);
+    myMainPanel.add(myDebugPortTextField, new GridConstraints(0, 1, 1, 1, 8, 0, 6, 0, null, new Dimension(150, -1), null));
+    myHelpAreaPlaceHolder = new JPanel();
+    myHelpAreaPlaceHolder.setLayout(new BorderLayout(0, 0));
+    myMainPanel.add(myHelpAreaPlaceHolder, new GridConstraints(1, 0, 1, 2, 0, 3, 3, 3, null, null, null));
+    myMainPanel.add(new Spacer(), new GridConstraints(2, 1, 1, 1, 0, 2, 1, 6, null, null, null));
+    portLabel.setLabelFor(myDebugPortTextField);
   }
 
   public JComponent $$$getRootComponent$$$() {
